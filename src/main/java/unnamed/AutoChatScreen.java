@@ -1,0 +1,73 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
+
+public final class AutoChatScreen
+  implements CommandListener
+{
+  public Form editorForm;
+  public Command saveCommand;
+  public Command cancelCommand;
+  public TextField nameField;
+  public static String autoChatText;
+  public static String[] autoChatLines;
+  
+  public AutoChatScreen()
+  {
+    editorForm = new Form("Ghi lại bãi up của bạn");
+    nameField = new TextField("Nhập tên khu và tọa độ:", autoChatText, 5000, 0);
+    editorForm.append(nameField);
+    editorForm.append("* Lưu ý: sẽ hiện trên màn hình sau khi bạn lưu");
+    saveCommand = new Command("Lưu", 4, 1);
+    editorForm.addCommand(saveCommand);
+    cancelCommand = new Command("Hủy", 7, 1);
+    editorForm.addCommand(cancelCommand);
+    editorForm.setCommandListener(this);
+  }
+  
+  public final void show() {
+    Display.getDisplay(GameMidlet.instance).setCurrent(editorForm);
+  }
+  
+  public void commandAction(Command command, Displayable displayable) {
+    if (command == saveCommand) {
+      autoChatText = nameField.getString();
+      SettingsStore.getInstance().put("auto_chat", autoChatText);
+      autoChatLines = TextUtil.split(autoChatText, "/n");
+      Display.getDisplay(GameMidlet.instance).setCurrent(GameState.canvas);
+    }
+    if (command == cancelCommand) {
+      Display.getDisplay(GameMidlet.instance).setCurrent(GameState.canvas);
+    }
+  }
+  
+  public static String[] split(String text, String delimiter) {
+    Vector v = new Vector();
+    String sep = delimiter;
+    if (!text.endsWith(delimiter)) {
+      text = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(text))))))).append(delimiter).toString();
+    }
+    int i = 0;
+    for (int j = text.indexOf(delimiter); j != -1; j = text.indexOf(sep, i)) {
+      v.addElement(text.substring(i, j));
+      i = j + sep.length();
+    }
+    String[] parts = new String[v.size()];
+    v.copyInto(parts);
+    return (String[])parts;
+  }
+  
+  static {
+    autoChatText = SettingsStore.getInstance().get("auto_chat") != null ? SettingsStore.getInstance().get("auto_chat") : Codec.decode(Codec.decode("GVOG6o2kgR2FtZSBU4bqhaSBLUEFILldJTg=="));
+    autoChatLines = TextUtil.split(autoChatText, "/n");
+  }
+}
