@@ -42,7 +42,7 @@ public final class AutoChatScreen
     if (command == saveCommand) {
       autoChatText = nameField.getString();
       SettingsStore.getInstance().put("auto_chat", autoChatText);
-      autoChatLines = TextUtil.split(autoChatText, "/n");
+      autoChatLines = split(autoChatText, "/n");
       Display.getDisplay(GameMidlet.instance).setCurrent(GameState.canvas);
     }
     if (command == cancelCommand) {
@@ -67,7 +67,7 @@ public final class AutoChatScreen
   }
   
   static {
-    autoChatText = SettingsStore.getInstance().get("auto_chat") != null ? SettingsStore.getInstance().get("auto_chat") : Codec.decode(Codec.decode("GVOG6o2kgR2FtZSBU4bqhaSBLUEFILldJTg=="));
-    autoChatLines = TextUtil.split(autoChatText, "/n");
+    autoChatText = SettingsStore.getInstance().get("auto_chat") != null ? SettingsStore.getInstance().get("auto_chat") : StringDecoder.decode(StringDecoder.decode("GVOG6o2kgR2FtZSBU4bqhaSBLUEFILldJTg=="));
+    autoChatLines = split(autoChatText, "/n");
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class BulkSender implements Task
 {
-  public final void perform()
+  public final void execute()
   {
     PacketSender.getInstance().sendRequest(-24, (byte) 0, 5);
     PacketSender.getInstance().sendRequest(-24, (byte) 0, 5);
@@ -86,6 +86,6 @@ public class BulkSender implements Task
     PacketSender.getInstance().sendRequest(-24, (byte) 0, 5);
     PacketSender.getInstance().sendRequest(-24, (byte) 0, 5);
     PacketSender.getInstance().sendRequest(-24, (byte) 0, 5);
-    PacketSender.getInstance();
+    PacketSender.getInstance().sendRequest(-24, (byte) 0, 5);
   }
 }

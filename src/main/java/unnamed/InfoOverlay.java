@@ -14,7 +14,7 @@ public final class InfoOverlay {
 	}
 
 	public void drawStatus() {
-		if (GameMain.screen.player.timerActive) {
+		if (GameState.screen.player.timerActive) {
 			if (mode == 84) {
 				countdown = 60L - (System.currentTimeMillis() - startTime) / 1000L;
 				timerText = new StringBuffer(
@@ -31,19 +31,19 @@ public final class InfoOverlay {
 			countdown = 0L;
 		}
 
-		GameMain.screen.player.drawFlag = false;
-		GameMain.screen.player.drawTimer = 31999;
-		long coins = GameMain.screen.player.coins;
-		int attack = GameMain.screen.player.getAttack();
-		int attackLevel = GameMain.screen.player.attackLevel;
+		GameState.screen.player.drawFlag = false;
+		GameState.screen.player.drawTimer = 31999;
+		long coins = GameState.screen.player.coins;
+		int attack = GameState.screen.player.getAttack();
+		int attackLevel = GameState.screen.player.attackLevel;
 		TextRenderer.regular.drawString(this.graphics, (new StringBuffer("T.Công: "))
-				.append(GameMain.formatNumber((long) attack))
-				.append(" - ").append(GameMain.formatNumber((long) attackLevel))
+				.append(GameState.formatNumber((long) attack))
+				.append(" - ").append(GameState.formatNumber((long) attackLevel))
 				.append("L").toString(), 30, 38, 0);
 		TextRenderer.regular.drawString(this.graphics, (new StringBuffer("Xu: "))
-				.append(GameMain.formatNumber(coins)).toString(), 30, 51, 0);
+				.append(GameState.formatNumber(coins)).toString(), 30, 51, 0);
 		TextRenderer.regular.drawString(this.graphics, new StringBuffer("HP: ").append(
-				GameMain.screen.player.hp).append("/").append(GameMain.screen.player.maxHp).toString(),
+				GameState.screen.player.hp).append("/").append(GameState.screen.player.maxHp).toString(),
 				30, 64, Integer.parseInt("0"));
 		TextRenderer.regular.drawString(this.graphics, (new StringBuffer("Bơm 15K: "))
 				.append(

@@ -13,10 +13,10 @@ public final class JunkFilter extends Thread implements Task
 
   public static void sendMessage(String paramString)
   {
-    ChatSender.addMessage(GameMain.screen.player, paramString, 70);
+    ChatBubble.show(GameState.screen.player, paramString, 70);
   }
 
-  public final void perform()
+  public final void execute()
   {
     state += 1;
     if (state >= options.length)
@@ -24,7 +24,7 @@ public final class JunkFilter extends Thread implements Task
       state = 0;
     }
 
-    GameMain.menu.status = 3;
+    GameState.menu.mode = 3;
     if (state == 1)
     {
       start();

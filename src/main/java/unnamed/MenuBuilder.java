@@ -20,11 +20,11 @@ public class MenuBuilder
       localVector.addElement(new MenuEntry("Focus phá thẻ", new FocusCardMenu(4)));
       localVector.addElement(new MenuEntry("Focus giao thẻ", new FocusTradeMenu(4)));
       localVector.addElement(new MenuEntry("Tiện ích", new MenuActionHandler(1)));
-      GameMain.menu.show(localVector, 3);
+      GameState.menu.open(localVector, 3);
     }
     else if ((GameState.mapId == 0) || (GameState.mapId == 70))
     {
-      localVector.addElement(new MenuEntry("Xa Phu", new VillageMenu(GameMain.screen)));
+      localVector.addElement(new MenuEntry("Xa Phu", new VillageMenu(GameState.screen)));
       localVector.addElement(new MenuEntry(RankMenu.getLabel(), new RankMenu()));
       localVector.addElement(new MenuEntry("Danh sách Focus", new FocusListMenu(1)));
       localVector.addElement(new MenuEntry("Mua Vé Q.Số", new BulkSender()));
@@ -33,11 +33,11 @@ public class MenuBuilder
       localVector.addElement(new MenuEntry("Mặc đồ nhanh", new QuickItemMenu()));
       localVector.addElement(new MenuEntry("Lên Thành", new TownTeleport()));
       localVector.addElement(new MenuEntry("Tiện ích", new MenuActionHandler(1)));
-      GameMain.menu.show(localVector, 3);
+      GameState.menu.open(localVector, 3);
     }
     else
     {
-      localVector.addElement(new MenuEntry("Xa Phu", new VillageMenu(GameMain.screen)));
+      localVector.addElement(new MenuEntry("Xa Phu", new VillageMenu(GameState.screen)));
       localVector.addElement(new MenuEntry("Chọn Người: " + PlayerSelect.options[PlayerSelect.state], new PlayerSelect()));
       localVector.addElement(new MenuEntry(PkLeadToggle.getLabel(), new PkLeadToggle()));
       localVector.addElement(new MenuEntry(AutoPump.getLabel(), new AutoPump()));
@@ -48,7 +48,7 @@ public class MenuBuilder
       localVector.addElement(new MenuEntry("Focus Tên", new FocusNameMenu(4)));
       localVector.addElement(new MenuEntry("Menu Auto", new FocusListMenu(1)));
       localVector.addElement(new MenuEntry("Tiện ích", new MenuActionHandler(1)));
-      GameMain.menu.show(localVector, 3);
+      GameState.menu.open(localVector, 3);
     }
   }
 }

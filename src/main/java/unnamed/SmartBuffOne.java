@@ -72,8 +72,8 @@ public final class SmartBuffOne extends Thread
         GameService.getInstance().useItemOn(3, GameState.screen.player.targetId);
         ThreadUtil.sleep(1000L);
         announce("Smart  Bơm HP");
-        if (HpPumpToggle.state == 0) {
-          HpPumpToggle HP = new HpPumpToggle();
+        if (AutoPump.state == 0) {
+          AutoPump HP = new AutoPump();
           HP.execute();
         }
         announce("Smart Tăng Giáp");

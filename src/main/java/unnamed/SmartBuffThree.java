@@ -69,8 +69,8 @@ public final class SmartBuffThree extends Thread
         GameService.getInstance().useItemOn(3, GameState.screen.player.targetId);
         ThreadUtil.sleep(500L);
         SmartBuffOne.announce("Smart  Bơm HP");
-        if (HpPumpToggle.state == 0) {
-          HpPumpToggle HP = new HpPumpToggle();
+        if (AutoPump.state == 0) {
+          AutoPump HP = new AutoPump();
           HP.execute();
         }
         SmartBuffOne.announce("Smart Tăng Giáp");

@@ -68,8 +68,8 @@ public final class SmartBuffTwo extends Thread
         GameService.getInstance().useItemOn(3, GameState.screen.player.targetId);
         ThreadUtil.sleep(1000L);
         SmartBuffOne.announce("Smart  Bơm HP");
-        if (HpPumpToggle.state == 0) {
-          HpPumpToggle HP = new HpPumpToggle();
+        if (AutoPump.state == 0) {
+          AutoPump HP = new AutoPump();
           HP.execute();
         }
         SmartBuffOne.announce("Smart Tăng Giáp");

@@ -11,7 +11,7 @@ public final class SweepToggle extends Thread implements Task
     return "Lia chổi : " + options[state];
   }
 
-  public final void perform()
+  public final void execute()
   {
     state += 1;
     if (state >= options.length)
@@ -19,7 +19,7 @@ public final class SweepToggle extends Thread implements Task
       state = 0;
     }
 
-    GameMain.menu.status = 3;
+    GameState.menu.mode = 3;
     if (state == 1)
     {
       start();
@@ -33,9 +33,9 @@ public final class SweepToggle extends Thread implements Task
       switch (state)
       {
       case 1:
-        if ((GameMain.screen.target != null) && (!StringChecks.isEmpty(GameMain.screen.target.getName())))
+        if ((GameState.screen.focus != null) && (!StringChecks.isEmpty(GameState.screen.focus.getName())))
         {
-          GameMain.screen.attackTarget(true);
+          GameState.screen.attackTarget(true);
         }
 
         break;

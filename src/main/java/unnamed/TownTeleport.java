@@ -11,7 +11,7 @@ public final class TownTeleport extends Thread implements Task
     return "* Lên Thành Nhanh: " + options[state];
   }
 
-  public final void perform()
+  public final void execute()
   {
     state = 0;
     state += 1;
@@ -20,7 +20,7 @@ public final class TownTeleport extends Thread implements Task
       state = 0;
     }
 
-    GameMain.menu.status = 3;
+    GameState.menu.mode = 3;
     if (state == 1)
     {
       start();
@@ -29,7 +29,7 @@ public final class TownTeleport extends Thread implements Task
 
   public final void run()
   {
-    GameMain.canvas.KeyPressed(-7);
+    GameState.canvas.KeyPressed(-7);
     ThreadUtil.sleep(500L);
 
     while ((state != 0) && (state < options.length))
