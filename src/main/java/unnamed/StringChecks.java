@@ -10,8 +10,8 @@ public class StringChecks {
 	// Kiểm tra các BOSS
 	public static boolean isBoss(String paramString) {
 		return paramString.equals("chienthan") 
-				|| paramString.toLowerCase().equals("Trụ Rồng")
-				|| paramString.toLowerCase().equals("Thằn lằn")
+				|| paramString.toLowerCase().equals("trụ rồng")
+				|| paramString.toLowerCase().equals("thằn lằn")
 				|| paramString.equals("Liên hoa trụ")
 				|| paramString.equals("Bí ngô")
 				|| paramString.equals("Bạch cốt tướng quân")
@@ -24,7 +24,7 @@ public class StringChecks {
 	}
 
 	public static boolean isSpecialMonster(String paramString) {
-		return paramString.toLowerCase().equals("Ngựa ca nhan tím")
+		return paramString.toLowerCase().equals("ngựa ca nhan tím")
 				|| paramString.equals("Ngựa ca nhan vàng")
 				|| paramString.equals("Ngựa ca nhan tím")
 				|| paramString.equals("sâm");
@@ -113,7 +113,7 @@ public class StringChecks {
 
 	// kiểm tra trụ rồng
 	public static boolean isTruRong(String paramString) {
-		return paramString.toLowerCase().equals("Trụ Rồng")
+		return paramString.toLowerCase().equals("trụ rồng")
 				|| paramString.equals("Trụ rồng");
 	}
 }
