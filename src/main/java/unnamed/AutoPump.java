@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AutoPump implements Task
+{
+  public static int state = 0;
+
+  public static String[] options = { "OFF", "ON" };
+
+  public static String getLabel()
+  {
+    return "Bơm 15K: " + options[state];
+  }
+
+  public final void execute()
+  {
+    if (++state >= options.length)
+      state = 0;
+    GameState.menu.mode = 3;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HuntModeToggle
+{
+  public static int state = 0;
+}
