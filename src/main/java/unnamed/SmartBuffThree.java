@@ -7,6 +7,8 @@ public final class SmartBuffThree extends Thread
 
   public static String[] stateLabels = { "OFF", "ON" };
 
+  static SmartBuffThree worker;
+
   public static String getLabel()
   {
     return "Trụ 3: " + stateLabels[state];
@@ -16,6 +18,10 @@ public final class SmartBuffThree extends Thread
     if (++state >= stateLabels.length)
       state = 0;
     GameState.menu.mode = 3;
+    SmartBuffThree running = worker;
+    worker = (state == 1) ? this : null;
+    if (running != null)
+      running.interrupt();
     if (state == 1)
       start();
   }
@@ -50,24 +56,36 @@ public final class SmartBuffThree extends Thread
   public final void run()
   {
     GameState.canvas.KeyPressed(-7);
-    while (state != 0 && state < stateLabels.length) {
+    while (state != 0 && state < stateLabels.length && worker == this) {
       switch (state) {
       case 1:
         ThreadUtil.sleep(100L);
+        if (worker != this)
+          return;
         GameService.getInstance().openNpc(-5, (byte)0, 0);
         ThreadUtil.sleep(500L);
+        if (worker != this)
+          return;
         SmartBuffOne.announce("Smart Giao Trụ 3");
         GameService.getInstance().selectMenu(6);
         ThreadUtil.sleep(100L);
+        if (worker != this)
+          return;
         GameService service = GameService.getInstance();
         ThreadUtil.sleep(32000L);
+        if (worker != this)
+          return;
         SmartBuffOne.announce("Smart Cộng Sức Khỏe");
         service.useItem(25);
         GameState.screen.player.itemCounts[25] = GameState.screen.player.itemCounts[25] - 1;
 
         ThreadUtil.sleep(600L);
+        if (worker != this)
+          return;
         GameService.getInstance().useItemOn(3, GameState.screen.player.targetId);
         ThreadUtil.sleep(500L);
+        if (worker != this)
+          return;
         SmartBuffOne.announce("Smart  Bơm HP");
         if (AutoPump.state == 0) {
           AutoPump HP = new AutoPump();
@@ -75,11 +93,17 @@ public final class SmartBuffThree extends Thread
         }
         SmartBuffOne.announce("Smart Tăng Giáp");
         ThreadUtil.sleep(500L);
+        if (worker != this)
+          return;
         GameService.getInstance().castBuff(GameState.screen.player.charId, (byte)0, (byte)25, (short)0);
         GameService.getInstance().castBuff(GameState.screen.player.charId, (byte)0, (byte)23, (short)0);
         ThreadUtil.sleep(27000L);
+        if (worker != this)
+          return;
         GameService.getInstance().useItem(123);
         ThreadUtil.sleep(32000L);
+        if (worker != this)
+          return;
         SmartBuffOne.announce("Auto Cộng Tinh Thần");
         new StatPointTask(2).execute();
         state = 0;

@@ -7,6 +7,8 @@ public final class SmartBuffTwo extends Thread
 
   public static String[] stateLabels = { "OFF", "ON" };
 
+  static SmartBuffTwo worker;
+
   public static String getLabel()
   {
     return "Trụ 2: " + stateLabels[state];
@@ -16,6 +18,10 @@ public final class SmartBuffTwo extends Thread
     if (++state >= stateLabels.length)
       state = 0;
     GameState.menu.mode = 3;
+    SmartBuffTwo running = worker;
+    worker = (state == 1) ? this : null;
+    if (running != null)
+      running.interrupt();
     if (state == 1)
       start();
   }
@@ -50,23 +56,33 @@ public final class SmartBuffTwo extends Thread
   public final void run()
   {
     GameState.canvas.KeyPressed(-7);
-    while (state != 0 && state < stateLabels.length) {
+    while (state != 0 && state < stateLabels.length && worker == this) {
       switch (state) {
       case 1:
         ThreadUtil.sleep(100L);
+        if (worker != this)
+          return;
         GameService.getInstance().openNpc(-4, (byte)0, 0);
         ThreadUtil.sleep(500L);
+        if (worker != this)
+          return;
         SmartBuffOne.announce("Smart Giao Trụ 2");
         GameService.getInstance().selectMenu(6);
         ThreadUtil.sleep(100L);
+        if (worker != this)
+          return;
         GameService.getInstance().useItem(25);
         int[] counts = GameState.screen.player.itemCounts;
         SmartBuffOne.announce("Smart Cộng Sức Khỏe");
         counts[25] = GameState.screen.player.itemCounts[25] - 1;
 
         ThreadUtil.sleep(600L);
+        if (worker != this)
+          return;
         GameService.getInstance().useItemOn(3, GameState.screen.player.targetId);
         ThreadUtil.sleep(1000L);
+        if (worker != this)
+          return;
         SmartBuffOne.announce("Smart  Bơm HP");
         if (AutoPump.state == 0) {
           AutoPump HP = new AutoPump();
@@ -74,11 +90,17 @@ public final class SmartBuffTwo extends Thread
         }
         SmartBuffOne.announce("Smart Tăng Giáp");
         ThreadUtil.sleep(500L);
+        if (worker != this)
+          return;
         GameService.getInstance().castBuff(GameState.screen.player.charId, (byte)0, (byte)25, (short)0);
         GameService.getInstance().castBuff(GameState.screen.player.charId, (byte)0, (byte)23, (short)0);
         ThreadUtil.sleep(27000L);
+        if (worker != this)
+          return;
         GameService.getInstance().useItem(123);
         ThreadUtil.sleep(32000L);
+        if (worker != this)
+          return;
         SmartBuffOne.announce("Auto Cộng Tinh Thần");
         new StatPointTask(2).execute();
         state = 0;

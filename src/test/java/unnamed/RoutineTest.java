@@ -107,21 +107,31 @@ public class RoutineTest
   }
 
   @Test
-  public void pillarRoutineRunsItsStepsInOrderAndEndsOff() throws Exception {
+  public void pillarRoutineStopsWhenToggledOffAndRunsItsStepsOnceInOrder() throws Exception {
     AutoPump.state = 0;
     Player player = GameState.screen.player;
     int items = player.itemCounts[25];
     Game.openMenu(5);
     Game.run("Menu Auto");
     int mark = GameState.log.size();
+    Thread first = (Thread) Game.run("Trụ 1: OFF");
+    Game.waitFor("the pillar routine's long wait", 15000,
+        () -> Game.logSince(mark).contains("castBuff 1001 0 23 0"));
+    Game.openMenu(5);
+    Game.run("Menu Auto");
+    Game.run("Trụ 1: ON");
+    stopped(first);
+    Game.openMenu(5);
+    Game.run("Menu Auto");
+    int restart = GameState.log.size();
     Game.run("Trụ 1: OFF");
     Game.waitFor("the pillar routine", 90000, () -> SmartBuffOne.state == 0);
     assertEquals(Arrays.asList("openNpc -29 0 0", "chat Smart Giao Trụ 1", "selectMenu 6", "useItem 25",
         "chat Smart Cộng Sức Khỏe", "useItemOn 3 2002", "chat Smart  Bơm HP", "chat Smart Tăng Giáp",
         "castBuff 1001 0 25 0", "castBuff 1001 0 23 0", "useItem 123", "chat Auto Cộng Tinh Thần",
-        "stat points 2"), Game.logSince(mark));
+        "stat points 2"), Game.logSince(restart));
     assertNull(GameState.menu.entries);
-    assertEquals(items - 1, player.itemCounts[25]);
+    assertEquals(items - 2, player.itemCounts[25]);
     assertEquals(1, AutoPump.state);
   }
 }
