@@ -11,9 +11,9 @@ public final class JunkFilter extends Thread implements Task
     return "#* Lọc Rác: " + options[state];
   }
 
-  public static void sendMessage(String paramString)
+  public static void sendMessage(String message)
   {
-    ChatBubble.show(GameState.screen.player, paramString, 70);
+    ChatBubble.show(GameState.screen.player, message, 70);
   }
 
   public final void execute()
@@ -123,7 +123,7 @@ public final class JunkFilter extends Thread implements Task
         {
           sleep(10000L);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
         }
       }

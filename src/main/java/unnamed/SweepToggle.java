@@ -44,7 +44,7 @@ public final class SweepToggle extends Thread implements Task
       {
         sleep(50L);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
       }
     }

@@ -50,7 +50,7 @@ public final class TownTeleport extends Thread implements Task
       {
         sleep(500L);
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
       }
     }
