@@ -52,18 +52,17 @@ public final class AutoChatScreen
   
   public static String[] split(String text, String delimiter) {
     Vector v = new Vector();
-    String sep = delimiter;
     if (!text.endsWith(delimiter)) {
-      text = new StringBuffer(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(text))))))).append(delimiter).toString();
+      text = text + delimiter;
     }
     int i = 0;
-    for (int j = text.indexOf(delimiter); j != -1; j = text.indexOf(sep, i)) {
+    for (int j = text.indexOf(delimiter); j != -1; j = text.indexOf(delimiter, i)) {
       v.addElement(text.substring(i, j));
-      i = j + sep.length();
+      i = j + delimiter.length();
     }
     String[] parts = new String[v.size()];
     v.copyInto(parts);
-    return (String[])parts;
+    return parts;
   }
   
   static {

@@ -37,65 +37,65 @@ public final class InfoOverlay {
 		int attack = GameState.screen.player.getAttack();
 		int attackLevel = GameState.screen.player.attackLevel;
 		TextRenderer.regular.drawString(this.graphics, (new StringBuffer("T.Công: "))
-				.append(GameState.formatNumber((long) attack))
-				.append(" - ").append(GameState.formatNumber((long) attackLevel))
+				.append(GameState.formatNumber(attack))
+				.append(" - ").append(GameState.formatNumber(attackLevel))
 				.append("L").toString(), 30, 38, 0);
 		TextRenderer.regular.drawString(this.graphics, (new StringBuffer("Xu: "))
 				.append(GameState.formatNumber(coins)).toString(), 30, 51, 0);
 		TextRenderer.regular.drawString(this.graphics, new StringBuffer("HP: ").append(
 				GameState.screen.player.hp).append("/").append(GameState.screen.player.maxHp).toString(),
-				30, 64, Integer.parseInt("0"));
+				30, 64, 0);
 		TextRenderer.regular.drawString(this.graphics, (new StringBuffer("Bơm 15K: "))
 				.append(
 						AutoPump.state == 0 ? "OFF"
 								: "ON").append(timerText).toString(), 30,
-				77, Integer.parseInt("0"));
+				77, 0);
 		if (CardToggle.state == 1) {
 			TextRenderer.regular.drawString(this.graphics, (new StringBuffer("Chọn G.Thẻ: "))
 					.append(
-							CardToggle.state == Integer.parseInt("0") ? "OFF"
+							CardToggle.state == 0 ? "OFF"
 									: "ON").toString(), 30, 90,
-					Integer.parseInt("0"));
+					0);
 		}
 
 		if (HklRingToggle.state == 1) {
 			TextRenderer.regular.drawString(this.graphics, (new StringBuffer("Chọn Rồng HKL: "))
 					.append(
-							HklRingToggle.state == Integer.parseInt("0") ? "OFF"
+							HklRingToggle.state == 0 ? "OFF"
 									: "ON").toString(), 30, 90,
-					Integer.parseInt("0"));
+					0);
 		}
 
 		if (PlayerSelect.state == 1) {
 			TextRenderer.regular.drawString(this.graphics, (new StringBuffer("Chọn Người: "))
 					.append(
-							PlayerSelect.state == Integer.parseInt("0") ? "OFF"
+							PlayerSelect.state == 0 ? "OFF"
 									: "ON").toString(), 30, 90,
-					Integer.parseInt("0"));
+					0);
 		}
 
 		if (PkLeadToggle.state == 1) {
 			TextRenderer.regular.drawString(this.graphics, (new StringBuffer("Chỉ Đầu PK: "))
 					.append(
-							PkLeadToggle.state == Integer.parseInt("0") ? "OFF"
+							PkLeadToggle.state == 0 ? "OFF"
 									: "ON").toString(), 30, 90,
-					Integer.parseInt("0"));
+					0);
 		}
 
 		if (VipTargetToggle.state == 1) {
 			TextRenderer.regular.drawString(this.graphics, (new StringBuffer("Cướp Tiêu VIP: "))
 					.append(
-							VipTargetToggle.state == Integer.parseInt("0") ? "OFF"
+							VipTargetToggle.state == 0 ? "OFF"
 									: "ON").toString(), 30, 90,
-					Integer.parseInt("0"));
+					0);
 		}
 
 		if (BossTyTToggle.state == 1) {
 			TextRenderer.regular.drawString(this.graphics, (new StringBuffer("T.Cùi-Boss-TyT: "))
 					.append(
-							BossTyTToggle.state == Integer.parseInt("0") ? "OFF"
+							BossTyTToggle.state == 0 ? "OFF"
 									: "ON").toString(), 30, 90,
-					Integer.parseInt("0"));
+					0);
 		}
 
 	}

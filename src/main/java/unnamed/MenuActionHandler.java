@@ -65,15 +65,15 @@ public class MenuActionHandler
   }
   
   public void startRoutineTwo() {
-    new StatPointTask(Integer.parseInt("2")).execute();
+    new StatPointTask(2).execute();
   }
   
   public void startRoutineThree() {
-    new StatPointTask(Integer.parseInt("3")).execute();
+    new StatPointTask(3).execute();
   }
   
   public void startRoutineZero() {
-    new StatPointTask(Integer.parseInt("0")).execute();
+    new StatPointTask(0).execute();
   }
   
   public void applyBuffs() {

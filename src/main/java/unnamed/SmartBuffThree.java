@@ -71,12 +71,11 @@ public final class SmartBuffThree extends Thread
         ThreadUtil.sleep(100L);
         if (worker != this)
           return;
-        GameService service = GameService.getInstance();
         ThreadUtil.sleep(32000L);
         if (worker != this)
           return;
         SmartBuffOne.announce("Smart Cộng Sức Khỏe");
-        service.useItem(25);
+        GameService.getInstance().useItem(25);
         GameState.screen.player.itemCounts[25] = GameState.screen.player.itemCounts[25] - 1;
 
         ThreadUtil.sleep(600L);

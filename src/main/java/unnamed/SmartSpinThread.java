@@ -25,14 +25,12 @@ public final class SmartSpinThread extends Thread
     while (state != 0 && state < stateLabels.length) {
       switch (state) {
       case 1:
-        LuckySpinScreen wheel = LuckySpinScreen.getInstance();
-        LuckySpinScreen.setActive(wheel, true);
+        LuckySpinScreen.setActive(LuckySpinScreen.getInstance(), true);
 
         GameState.shownFlags[5] = true;
         GameState.activeFlags[5] = true;
 
-        wheel = LuckySpinScreen.getInstance();
-        wheel.spin();
+        LuckySpinScreen.getInstance().spin();
         LuckySpinScreen.getInstance().waiting = false;
         LuckySpinScreen.getInstance().spinResult = 
           LuckySpinScreen.computeResult(LuckySpinScreen.getInstance());

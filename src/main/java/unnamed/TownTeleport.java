@@ -37,11 +37,11 @@ public final class TownTeleport extends Thread implements Task
       switch (state)
       {
       case 1:
-        PacketSender.getInstance().selectOption((byte)Integer.parseInt("0"), Integer.parseInt("3"));
+        PacketSender.getInstance().selectOption((byte)0, 3);
         ThreadUtil.sleep(500L);
-        PacketSender.getInstance().selectOption((byte)Integer.parseInt("0"), Integer.parseInt("6"));
+        PacketSender.getInstance().selectOption((byte)0, 6);
         ThreadUtil.sleep(500L);
-        PacketSender.getInstance().selectOption((byte)Integer.parseInt("1"), Integer.parseInt("9"));
+        PacketSender.getInstance().selectOption((byte)1, 9);
         state = 0;
         break;
       }
