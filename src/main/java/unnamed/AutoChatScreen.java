@@ -24,12 +24,12 @@ public final class AutoChatScreen
   public AutoChatScreen()
   {
     editorForm = new Form("Ghi lại bãi up của bạn");
-    nameField = new TextField("Nhập tên khu và tọa độ:", autoChatText, 5000, 0);
+    nameField = new TextField("Nhập tên khu và tọa độ:", autoChatText, 5000, TextField.ANY);
     editorForm.append(nameField);
     editorForm.append("* Lưu ý: sẽ hiện trên màn hình sau khi bạn lưu");
-    saveCommand = new Command("Lưu", 4, 1);
+    saveCommand = new Command("Lưu", Command.OK, 1);
     editorForm.addCommand(saveCommand);
-    cancelCommand = new Command("Hủy", 7, 1);
+    cancelCommand = new Command("Hủy", Command.EXIT, 1);
     editorForm.addCommand(cancelCommand);
     editorForm.setCommandListener(this);
   }
