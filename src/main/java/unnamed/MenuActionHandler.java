@@ -15,10 +15,10 @@ public class MenuActionHandler
   public void execute() {
     switch (this.actionId) {
     case 1: 
-      openMainMenu();
+      openUtilityMenu();
       break;
     case 3: 
-      openSkillMenu();
+      openCraftMenu();
       break;
     case 6: 
       break;
@@ -35,14 +35,14 @@ public class MenuActionHandler
       applyBuffs();
       break;
     case 9: 
-      useSkill123();
+      useItem123();
       break;
     case 10: 
-      useSkill84();
+      useItem84();
     }
   }
   
-  public void openMainMenu()
+  public void openUtilityMenu()
   {
     Vector entries = new Vector();
     entries.addElement(new MenuEntry("Auto Chát", new AutoChatAction()));
@@ -50,7 +50,7 @@ public class MenuActionHandler
     GameState.menu.open(entries, 3);
   }
   
-  public void openSkillMenu() {
+  public void openCraftMenu() {
     Vector entries = new Vector();
     entries.addElement(new MenuEntry("Thêm Dòng 2", new AddLineAction(GameState.screen)));
     entries.addElement(new MenuEntry("Luyện Đồ", new UpgradeItemAction(GameState.screen)));
@@ -81,11 +81,11 @@ public class MenuActionHandler
     GameService.getInstance().castBuff(GameState.screen.player.charId, (byte)0, (byte)23, (short)0);
   }
   
-  public void useSkill123() {
+  public void useItem123() {
     GameService.getInstance().useItem(123);
   }
   
-  public void useSkill84() {
+  public void useItem84() {
     GameService.getInstance().useItem(84);
   }
 }
